@@ -59,16 +59,16 @@ public class VillagerSelectionTest {
     @Test
     public void pressingAPortraitOpensMapForThatVillagerAndBackReturns() throws Exception {
         Activity picker = Launch.start();
+        Intent started = null;
 
         for (String[] p : PORTRAITS) {
             assertTrue(portrait(picker, p[0]).performClick());
-            Intent started = shadowOf(picker).getNextStartedActivity();
+            started = shadowOf(picker).getNextStartedActivity();
             assertEquals(Map.class.getName(), started.getComponent().getClassName());
             assertEquals(p[1], started.getStringExtra("villager"));
         }
 
-        Activity map = Robolectric.buildActivity(Map.class, new Intent(picker, Map.class)
-                .putExtra("villager", "Penny")).setup().get();
+        Activity map = Robolectric.buildActivity(Map.class, started).setup().get();
         map.onBackPressed();
         assertTrue(map.isFinishing());
         assertFalse(picker.isFinishing());
