@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
@@ -54,11 +55,7 @@ public class MapTest {
 
     private static void choose(Map map, int spinnerId, String text) {
         Spinner spinner = map.findViewById(spinnerId);
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (spinner.getItemAtPosition(i).toString().equals(text)) {
-                spinner.setSelection(i);
-            }
-        }
+        spinner.setSelection(Arrays.asList(entries(map, spinnerId)).indexOf(text));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(text, spinner.getSelectedItem().toString());
     }
