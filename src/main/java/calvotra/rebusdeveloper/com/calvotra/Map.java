@@ -1487,7 +1487,7 @@ public class Map extends AppCompatActivity {
             // Clear Mondays in every season: southeast forest 11:00 AM–4:00 PM.
             if(time.equals("11:00 AM") || time.equals("12:00 PM") || time.equals("1:00 PM")
                     || time.equals("2:00 PM") || time.equals("3:00 PM") || time.equals("4:00 PM")){
-                map.setImageResource(R.drawable.mappierreshop);
+                map.setImageResource(R.drawable.mapsoutheastforestlake);
                 location.setText(R.string.southeastforest);
             }
             else{
@@ -2141,7 +2141,7 @@ public class Map extends AppCompatActivity {
                     time.equals("1:00 PM") || time.equals("2:00 PM") ||
                     time.equals("3:00 PM") || time.equals("4:00 PM")||
             time.equals("5:00 PM")){
-                map.setImageResource(R.drawable.mappierreshop);
+                map.setImageResource(R.drawable.mapforestlake);
                 location.setText(R.string.westforestlake);
             }
             else{

@@ -125,6 +125,8 @@ public class MapTest {
         {"Pierre", "Spring", "Friday", "Clear", "5:00 PM", "Bar", "mapbar"},
         {"Robin", "Spring", "Monday", "Clear", "5:00 PM", "West of forest lake",
                 "mapmountainlake"},
+        {"Robin", "Spring", "Tuesday", "Clear", "10:00 AM", "West of forest lake",
+                "mapforestlake"},
         {"Sam", "Spring", "Monday", "Clear", "11:00 AM", "JojaMart", "mapjojomart"},
         {"Sebastian", "Fall", "Monday", "Clear", "2:00 PM", "North Mountain Lake",
                 "mapmountainlake"},
