@@ -79,7 +79,7 @@ public class Map extends AppCompatActivity {
         // capital included, e.g. "Abigail", not "abigail".
         villagerName = intent.getExtras().getString("villager");
 
-        profilepicture = (ImageView) findViewById(R.id.ProfileImage);
+        profilepicture = findViewById(R.id.ProfileImage);
 
         // Drawable resource names are lowercase, so "Abigail" looks up the drawable "abigail".
         String name = villagerName.toLowerCase();
@@ -88,16 +88,16 @@ public class Map extends AppCompatActivity {
         int drawableId = getResources().getIdentifier(name,"drawable", this.getPackageName());
         profilepicture.setImageResource(drawableId);
 
-        seasonspinner = (Spinner) findViewById(R.id.seasonspinner);
-        dayspinner = (Spinner) findViewById(R.id.dayspinner);
-        timespinner = (Spinner) findViewById(R.id.timespinner);
-        weatherspinner = (Spinner)findViewById(R.id.weatherspinner);
-        btnSubmit = (Button)findViewById(R.id.btnSubmit);
+        seasonspinner = findViewById(R.id.seasonspinner);
+        dayspinner = findViewById(R.id.dayspinner);
+        timespinner = findViewById(R.id.timespinner);
+        weatherspinner = findViewById(R.id.weatherspinner);
+        btnSubmit = findViewById(R.id.btnSubmit);
 
 
 
         //map
-        map = (ImageView)findViewById(R.id.mappic);
+        map = findViewById(R.id.mappic);
         PhotoViewAttacher pAttacher;
         // PhotoViewAttacher adds pinch zoom and panning to the map view. The setters later swap
         // only the image, so the same view and attacher stay in use.
@@ -106,7 +106,7 @@ public class Map extends AppCompatActivity {
         pAttacher.update();
 
         //ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Ads must be initialized before the first request below. The second argument is the app
         // ID string, used as given.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
@@ -125,8 +125,8 @@ public class Map extends AppCompatActivity {
 
     // findViewById returns the same view onCreate stored, so the zoom attacher stays attached to
     // it.
-    map = (ImageView)findViewById(R.id.mappic);
-    location = (TextView)findViewById(R.id.Location);
+    map = findViewById(R.id.mappic);
+    location = findViewById(R.id.Location);
 
         switch (villagerName){
             case "Abigail":

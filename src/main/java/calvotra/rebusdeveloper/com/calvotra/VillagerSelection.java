@@ -28,7 +28,7 @@ public class VillagerSelection extends AppCompatActivity {
         // Must run before findViewById, otherwise the ad view lookup returns null and loadAd
         // throws.
         setContentView(R.layout.activity_villager_selection);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The SDK is initialised before the first ad request is built and loaded.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         AdRequest adRequest = new AdRequest.Builder().build();
