@@ -98,10 +98,9 @@ public class Map extends AppCompatActivity {
 
         //map
         map = findViewById(R.id.mappic);
-        PhotoViewAttacher pAttacher;
         // PhotoViewAttacher adds pinch zoom and panning to the map view. The setters later swap
         // only the image, so the same view and attacher stay in use.
-        pAttacher = new PhotoViewAttacher(map);
+        PhotoViewAttacher pAttacher = new PhotoViewAttacher(map);
         // update() makes the attacher take the view's current image and size into account.
         pAttacher.update();
 
